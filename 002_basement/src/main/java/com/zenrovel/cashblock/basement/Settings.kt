@@ -6,7 +6,7 @@ import com.zenrovel.cashblock.basement.model.Profile
 import com.zenrovel.cashblock.business.data.usecase.block.session.SessionUseCase
 import com.zenrovel.cashblock.domain.model.user.entity.UserGender
 import com.zenrovel.cashblock.domain.model.user.entity.UserProfile
-import com.zenrovel.cashblock.library.pixel.Pixelog
+import com.zenrovel.cashblock.framework.pixel.Pixelog
 
 internal object Settings {
     /**

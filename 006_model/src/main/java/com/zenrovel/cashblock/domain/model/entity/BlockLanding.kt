@@ -1,8 +1,8 @@
 package com.zenrovel.cashblock.domain.model.entity
 
 import android.app.Activity
-import com.zenrovel.cashblock.domain.property.BlockLandingType
-import com.zenrovel.cashblock.domain.property.BlockServiceType
+import com.zenrovel.cashblock.domain.basement.block.BlockLandingType
+import com.zenrovel.cashblock.domain.basement.block.BlockServiceType
 
 /**
  * Holds an Activity, so an instance kept alive after that activity finishes keeps it in memory.

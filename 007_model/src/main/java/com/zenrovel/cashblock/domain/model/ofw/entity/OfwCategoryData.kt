@@ -7,5 +7,5 @@ internal data class OfwCategoryData(
     val categoryId: String = "",
     val categoryName: String = "",
     val categorySortOrder: Int = 0,
-    val items: List<OfwItemData> = arrayListOf(),
+    val items: List<OfwImpressionItemData> = arrayListOf(),
 )

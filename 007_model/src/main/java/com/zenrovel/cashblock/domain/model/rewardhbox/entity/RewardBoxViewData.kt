@@ -1,6 +1,6 @@
 package com.zenrovel.cashblock.domain.model.rewardhbox.entity
 
-data class RewardBoxViewData(
+internal data class RewardBoxViewData(
     val boxId: String,
     val boxName: String,
     val startTitle: String,
