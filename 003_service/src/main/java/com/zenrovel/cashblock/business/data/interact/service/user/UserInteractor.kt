@@ -10,7 +10,7 @@ import com.zenrovel.cashblock.domain.model.user.entity.UserProfile
 
 object UserInteractor {
 
-    class Login(context: Context, blockConfig: IBlockConfig) : InteractDataContract(context, blockConfig) {
+    internal class Login(context: Context, blockConfig: IBlockConfig) : InteractDataContract(context, blockConfig) {
 
         /**
          * Built lazily, so the behavior and behaviorContext are touched only on the first putLogin
