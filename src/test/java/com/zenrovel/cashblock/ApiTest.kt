@@ -73,7 +73,15 @@ abstract class ApiTest {
 
     protected fun <T> success(call: ((BlockDataResult<T>) -> Unit) -> Unit) = (await(call) as BlockDataResult.Success<T>).contract
 
-    /** Takes the next request and checks its method and path; gives its JSON body or query. */
+    /** Answers the call with the body, gives back its entity and keeps its request as [last]. */
+    protected fun <T> answered(body: Any, method: String, path: String, call: ((BlockDataResult<T>) -> Unit) -> Unit): T {
+        answer(body)
+        return success(call).also { last = request(method, path) }
+    }
+
+    protected lateinit var last: RecordedRequest
+
+    /** Takes the next request and checks its method and path. */
     protected fun request(method: String, path: String): RecordedRequest = server.takeRequest().also {
         assertEquals(method, it.method)
         assertEquals("/$path", it.url.encodedPath)

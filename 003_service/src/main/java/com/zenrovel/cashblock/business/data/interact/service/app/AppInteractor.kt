@@ -26,7 +26,7 @@ object AppInteractor {
         }
     }
 
-    class Settings internal constructor(context: Context, blockConfig: IBlockConfig) : InteractDataContract(context, blockConfig) {
+    internal class Settings internal constructor(context: Context, blockConfig: IBlockConfig) : InteractDataContract(context, blockConfig) {
         /**
          *   SETTING DATA INTERACTOR
          */

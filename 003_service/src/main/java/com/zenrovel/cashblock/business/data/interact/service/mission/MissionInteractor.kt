@@ -8,7 +8,7 @@ import com.zenrovel.cashblock.domain.basement.block.IBlockConfig
 import com.zenrovel.cashblock.domain.model.mission.entity.MissionData
 
 object MissionInteractor {
-    class Mission internal constructor(context: Context, blockConfig: IBlockConfig) : InteractDataContract(context, blockConfig) {
+    internal class Mission internal constructor(context: Context, blockConfig: IBlockConfig) : InteractDataContract(context, blockConfig) {
         /**
          *   MISSION DATA Interactor
          */
