@@ -1,8 +1,10 @@
 package com.zenrovel.cashblock
 
+import android.graphics.Rect
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import com.zenrovel.cashblock.ad.plus.basement.AdPopcornConnectorCreator
 import com.zenrovel.cashblock.ad.plus.basement.IADPlusConnect
@@ -14,6 +16,7 @@ import com.zenrovel.cashblock.framework.adsvise.databinding.AcbAdsviseLayoutBann
 import com.zenrovel.cashblock.framework.adsvise.databinding.AcbAdsviseLayoutBannerNative300x250Binding
 import com.zenrovel.cashblock.framework.adsvise.databinding.AcbAdsviseLayoutBannerNative320x100Binding
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -22,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class AdViewTest {
@@ -75,5 +79,26 @@ class AdViewTest {
             AcbAdsviseLayoutBannerNative320x100Binding.bind(native.root)
         }
         assertTrue(include.message!!.endsWith(":id/ssp_native_include_adpopcorn"))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun the320x50LayoutsShowAFilledAdInOneRowWithoutOverlap() {
+        val density = RuntimeEnvironment.getApplication().resources.displayMetrics.density
+        listOf(
+            AcbAdsviseIncludeBannerNativePangle320x50Binding.inflate(inflater).root,
+            inflater.inflate(com.zenrovel.cashblock.ad.plus.adpopcorn.R.layout.acb_ad_plus_layout_native_adpopcorn_320x50, null) as ViewGroup,
+        ).forEach { root ->
+            val children = (0 until root.childCount).map { root.getChildAt(it) }
+            children.filterIsInstance<TextView>().forEach { if (it.text.isEmpty()) it.text = "Filled ad text ${it.id}" }
+            root.measure(View.MeasureSpec.makeMeasureSpec((320 * density).toInt(), View.MeasureSpec.EXACTLY), 0)
+            root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+            assertTrue(root.height <= 50 * density)
+            val boxes = children.map { Rect(it.left, it.top, it.right, it.bottom) }
+            boxes.forEachIndexed { i, box ->
+                assertTrue("$box", !box.isEmpty && Rect(0, 0, root.width, root.height).contains(box))
+                boxes.drop(i + 1).forEach { assertFalse("$box $it", Rect.intersects(box, it)) }
+            }
+        }
     }
 }
