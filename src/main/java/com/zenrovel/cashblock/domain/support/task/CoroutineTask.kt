@@ -19,7 +19,7 @@ abstract class CoroutineTask<Params, Result> {
 
     protected abstract fun doInBackground(vararg params: Params): Result?
 
-    protected open fun opPostExecute(result: Result?) {
+    protected open fun onPostExecute(result: Result?) {
 
     }
 
@@ -31,7 +31,7 @@ abstract class CoroutineTask<Params, Result> {
             val result = async(Dispatchers.IO) {
                 doInBackground(*params)
             }
-            opPostExecute(result.await())
+            onPostExecute(result.await())
         }
     }
 

@@ -52,7 +52,7 @@ internal class BlockBehaviorContext(context: Context, private val blockConfig: I
     ) = object : CoroutineTask<Unit, BlockDataResult<T>>() {
         override fun doInBackground(vararg units: Unit) = send<T>(method, path, params.filterValues { it != null }, tokenType, type)
 
-        override fun opPostExecute(result: BlockDataResult<T>?) {
+        override fun onPostExecute(result: BlockDataResult<T>?) {
             when ((result as? BlockDataResult.Failure)?.status) {
                 HttpURLConnection.HTTP_UNAUTHORIZED -> actionUnauthorized()
                 HttpURLConnection.HTTP_FORBIDDEN -> actionForbidden()
