@@ -9,12 +9,9 @@ interface IConnectorCreator<out T> {
     fun hasConnector(): Boolean {
         // Any throwable from the class lookup, including one from static initialization, makes
         // this return false.
-        val success = kotlin.runCatching {
-            Class.forName(connectorClassName)
-            true
-        }.isSuccess
+        val success = runCatching { Class.forName(connectorClassName) }.isSuccess
         Settings.pixel.info(tag = connectorName) {
-            "Connector::hasConnector { connectorClassName: $connectorClassName, connectorName: $connectorName,, success: ${success} }"
+            "Connector::hasConnector { connectorClassName: $connectorClassName, connectorName: $connectorName, success: $success }"
         }
         return success
     }
