@@ -2,7 +2,6 @@ package com.zenrovel.cashblock.basement
 
 import android.content.Context
 import com.zenrovel.cashblock.basement.model.Profile
-import kotlin.jvm.JvmStatic
 
 object CashBlockSDK {
 

@@ -9,8 +9,8 @@ enum class BlockProductType(val value: Int) {
          * Any value other than 100 or 101 gives null, which callers must handle.
          */
         fun from(value: Int) = when (value) {
-            100 -> ROULETTE
-            101 -> OFFERWALL
+            ROULETTE.value -> ROULETTE
+            OFFERWALL.value -> OFFERWALL
             else -> null
         }
     }

@@ -11,9 +11,9 @@ internal enum class BlockTokenType(val value: String) {
             value: String
         ): BlockTokenType {
             // Matching ignores case. Any other string, including empty, falls back to NONE.
-            return if (value.equals("bearer", ignoreCase = true)) {
+            return if (value.equals(BEARER.value, ignoreCase = true)) {
                 BEARER
-            } else if (value.equals("basic", ignoreCase = true)) {
+            } else if (value.equals(BASIC.value, ignoreCase = true)) {
                 BASIC
             } else {
                 NONE

@@ -10,8 +10,8 @@ enum class AgeVerifiedType(val value: Int) {
          * Codes other than 0 or 1, including NONE's own -1, map to NONE.
          */
         fun from(value: Int) = when (value) {
-            0 -> UNVERIFIED
-            1 -> VERIFIED
+            UNVERIFIED.value -> UNVERIFIED
+            VERIFIED.value -> VERIFIED
             else -> NONE
         }
 
